@@ -1,0 +1,40 @@
+package com.talteno.farrendalemod.entity.client;
+
+import com.talteno.farrendalemod.entity.custom.Forest_FowlEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class Forest_FowlRenderer extends GeoEntityRenderer<Forest_FowlEntity> {
+    public Forest_FowlRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new Forest_FowlModel());
+        this.f_114477_ = 0.3f;
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(Forest_FowlEntity instance) {
+        return new ResourceLocation("farrendalemod", "textures/entity/forest_fowl/forest_fowl.png");
+    }
+
+    @Override
+    public RenderType getRenderType(Forest_FowlEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+        if(animatable.m_6162_()){
+            stack.m_85841_(0.2f, 0.2f, 0.2f);
+        }else {
+            stack.m_85841_(0.8f, 0.8f, 0.8f);
+        }
+
+        return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
+    }
+
+    public ResourceLocation m_5478_(Entity entity) {
+        return this.getTextureLocation((Forest_FowlEntity) entity);
+    }
+}

@@ -1,0 +1,43 @@
+package com.talteno.farrendalemod.entity.client;
+
+import com.talteno.farrendalemod.entity.custom.GeodrakeEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class GeodrakeRenderer extends GeoEntityRenderer<GeodrakeEntity> {
+	public GeodrakeRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new GeodrakeModel());
+		this.f_114477_ = 0.3f;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GeodrakeEntity instance) {
+		return new ResourceLocation("farrendalemod", "textures/entity/geodrake/geodrake.png");
+	}
+
+	@Override
+	public RenderType getRenderType(GeodrakeEntity animatable, float partialTicks, PoseStack stack,
+									MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		if (animatable.m_6162_()) {
+			stack.m_85841_(0.2f, 0.2f, 0.2f);
+		} else {
+			stack.m_85841_(0.8f, 0.8f, 0.8f);
+		}
+
+		return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn,
+				textureLocation);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Entity entity) {
+		return getTextureLocation((GeodrakeEntity) entity);
+	}
+}

@@ -61,7 +61,7 @@ public class ModBlocks {
             () -> new ButternutPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
                     .m_60955_()));
     public static final RegistryObject<Block> LETTUCE_PLANT = registerBlockWithoutBlockItem("lettuce_plant",
-            () -> new ButternutPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
+            () -> new LettucePlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
                     .m_60955_()));
     public static final RegistryObject<Block> SESAME_PLANT = registerBlockWithoutBlockItem("sesame_plant",
             () -> new ButternutPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
@@ -70,7 +70,7 @@ public class ModBlocks {
             () -> new ButternutPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
                     .m_60955_()));
     public static final RegistryObject<Block> CORN_PLANT = registerBlockWithoutBlockItem("corn_plant",
-            () -> new ButternutPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
+            () -> new CornPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
                     .m_60955_()));
     public static final RegistryObject<Block> BLACKBERRY_PLANT = registerBlockWithoutBlockItem("blackberry_plant",
             () -> new BlackberryPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
@@ -80,6 +80,15 @@ public class ModBlocks {
                     .m_60955_()));
     public static final RegistryObject<Block> RASPBERRY_PLANT = registerBlockWithoutBlockItem("raspberry_plant",
             () -> new SnowpeaPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
+                    .m_60955_()));
+    public static final RegistryObject<Block> GOJI_PLANT = registerBlockWithoutBlockItem("goji_plant",
+            () -> new ButternutPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
+                    .m_60955_()));
+    public static final RegistryObject<Block> KIWI_PLANT = registerBlockWithoutBlockItem("kiwi_plant",
+            () -> new ButternutPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
+                    .m_60955_()));
+    public static final RegistryObject<Block> WALNUT_PLANT = registerBlockWithoutBlockItem("walnut_plant",
+            () -> new ButternutPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)
                     .m_60955_()));
 
     private static <T extends Block> RegistryObject<T> registerBlockWithoutBlockItem(String name, Supplier<T> block) {

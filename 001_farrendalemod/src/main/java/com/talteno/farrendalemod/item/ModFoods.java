@@ -81,4 +81,41 @@ public class ModFoods {
     public static final FoodProperties TOASTED_SMALL_CRABS = new FoodProperties.
             Builder().m_38760_(5).m_38758_(0.3f).m_38757_()
             .m_38767_();
+    public static final FoodProperties APPLE_PIE = new FoodProperties.
+            Builder().m_38760_(8).m_38758_(0.8f).m_38757_()
+            .m_38767_();
+    public static final FoodProperties RASPBERRY_PIE = new FoodProperties.
+            Builder().m_38760_(8).m_38758_(0.8f).m_38757_()
+            .m_38767_();
+    public static final FoodProperties BLACKBERRY_JUICE = new FoodProperties.
+            Builder().m_38760_(5).m_38758_(0.5f).m_38757_()
+            .m_38767_();
+    public static final FoodProperties KIWI_JUICE = new FoodProperties.
+            Builder().m_38760_(5).m_38758_(0.5f).m_38757_()
+            .m_38767_();
+    public static final FoodProperties RASPBERRY_JUICE = new FoodProperties.
+            Builder().m_38760_(5).m_38758_(0.5f).m_38757_()
+            .m_38767_();
+    public static final FoodProperties GOJI_BERRIES = new FoodProperties.
+            Builder().m_38760_(3).m_38758_(0.3f).m_38757_()
+            .m_38767_();
+    public static final FoodProperties KIWI = new FoodProperties.
+            Builder().m_38760_(3).m_38758_(0.3f).m_38757_()
+            .m_38767_();
+    public static final FoodProperties WALNUTS = new FoodProperties.
+            Builder().m_38760_(3).m_38758_(0.3f).m_38757_()
+            .m_38767_();
+    public static final FoodProperties ROASTEDBEARMEAT = new FoodProperties.
+            Builder().m_38760_(8).m_38758_(0.8f).m_38757_()
+            .m_38767_();
+    public static final FoodProperties SEARED_BEAVER_CHOPS = new FoodProperties.
+            Builder().m_38760_(8).m_38758_(0.8f).m_38757_()
+            .m_38767_();
+    public static final FoodProperties SEARED_CRAB = new FoodProperties.
+            Builder().m_38760_(5).m_38758_(0.3f).m_38757_()
+            .m_38767_();
+    public static final FoodProperties ULTIMATE_GRASS_MEAT = new FoodProperties.Builder().m_38760_(8)
+            .m_38758_(0.8f).m_38757_().m_38767_();
+    public static final FoodProperties BLACKBERRY_PIE = new FoodProperties.Builder().m_38760_(8)
+            .m_38758_(0.8f).m_38757_().m_38767_();
 }

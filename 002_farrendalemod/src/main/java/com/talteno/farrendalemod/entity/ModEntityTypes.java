@@ -10,7 +10,9 @@ import com.talteno.farrendalemod.entity.custom.CoyoteEntity;
 import com.talteno.farrendalemod.entity.custom.DracoshroomEntity;
 import com.talteno.farrendalemod.entity.custom.FieldsnakeEntity;
 import com.talteno.farrendalemod.entity.custom.FieldwyrmEntity;
+import com.talteno.farrendalemod.entity.custom.Fire_DrakeEntity;
 import com.talteno.farrendalemod.entity.custom.FireflyEntity;
+import com.talteno.farrendalemod.entity.custom.Forest_FowlEntity;
 import com.talteno.farrendalemod.entity.custom.GrasssnakeEntity;
 import com.talteno.farrendalemod.entity.custom.GreenpythonEntity;
 import com.talteno.farrendalemod.entity.custom.GrizzlyEntity;
@@ -155,6 +157,18 @@ public class ModEntityTypes {
                     .m_20699_(3f, 4f)  // Ukuran entitas PLATEAUWYRM
                     .m_20712_(new ResourceLocation("farrendalemod", "plateauwyrm").toString())
     );
+    public static final RegistryObject<EntityType<Fire_DrakeEntity>> Fire_Drake
+        = ModEntityTypes.ENTITY_TYPES.register("fire_drake",
+        () -> EntityType.Builder.m_20704_(Fire_DrakeEntity::new, MobCategory.MONSTER)
+        .m_20699_(2f, 2f)
+        .m_20712_(new ResourceLocation("farrendalemod", "fire_drake").toString()));
+
+    public static final RegistryObject<EntityType<Forest_FowlEntity>> FOREST_FOWL
+            = ModEntityTypes.ENTITY_TYPES.register("forest_fowl",
+            () -> EntityType.Builder.m_20704_(Forest_FowlEntity::new, MobCategory.CREATURE)
+                    .m_20699_(.8f, .6f)
+                    .m_20712_(new ResourceLocation("farrendalemod", "forest_fowl").toString()));
+
     public static void register(IEventBus eventBus) {
         ENTITY_TYPES.register(eventBus);
     }

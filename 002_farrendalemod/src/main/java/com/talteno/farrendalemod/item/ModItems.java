@@ -22,6 +22,11 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.FARRENDALE_TAB)
                     .m_41489_(ModFoods.SWEET_BERRY_PIE)));
 
+    public static final RegistryObject<Item> ULTIMATE_GRASS_MEAT = ITEMS.register("ultimate_grass_meat",
+            () -> new Item(new Item.Properties()
+                    .m_41491_(ModCreativeModeTab.FARRENDALE_TAB)
+                    .m_41489_(ModFoods.ULTIMATE_GRASS_MEAT)));
+
     public static final RegistryObject<Item> ROASTEDBEARMEAT = ITEMS.register("roastedbearmeat",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.FARRENDALE_TAB)
                     .m_41489_(ModFoods.ROASTEDBEARMEAT)));

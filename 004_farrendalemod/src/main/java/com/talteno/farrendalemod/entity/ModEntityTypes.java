@@ -5,9 +5,7 @@ import com.talteno.farrendalemod.entity.custom.BeaverEntity;
 import com.talteno.farrendalemod.entity.custom.BlackbearEntity;
 import com.talteno.farrendalemod.entity.custom.CoyoteEntity;
 import com.talteno.farrendalemod.entity.custom.FieldwyrmEntity;
-import com.talteno.farrendalemod.entity.custom.Fire_DrakeEntity;
 import com.talteno.farrendalemod.entity.custom.FireflyEntity;
-import com.talteno.farrendalemod.entity.custom.Forest_FowlEntity;
 import com.talteno.farrendalemod.entity.custom.GrasssnakeEntity;
 import com.talteno.farrendalemod.entity.custom.Mountain_GolemEntity;
 import com.talteno.farrendalemod.entity.custom.PlateauwyrmEntity;
@@ -30,12 +28,6 @@ public class ModEntityTypes {
             () -> EntityType.Builder.m_20704_(CoyoteEntity::new, MobCategory.MONSTER)
                     .m_20699_(1f, 1f)
                     .m_20712_(new ResourceLocation("farrendalemod", "coyote").toString()));
-
-    public static final RegistryObject<EntityType<Fire_DrakeEntity>> Fire_Drake
-        = ModEntityTypes.ENTITY_TYPES.register("fire_drake",
-        () -> EntityType.Builder.m_20704_(Fire_DrakeEntity::new, MobCategory.MONSTER)
-        .m_20699_(2f, 2f)
-        .m_20712_(new ResourceLocation("farrendalemod", "fire_drake").toString()));
 
     public static final RegistryObject<EntityType<WoodlandsnailEntity>> WOODLANDSNAIL
             = ModEntityTypes.ENTITY_TYPES.register("woodlandsnail",
@@ -90,12 +82,6 @@ public class ModEntityTypes {
             () -> EntityType.Builder.m_20704_(BasiliskEntity::new, MobCategory.CREATURE)
                     .m_20699_(.8f, .6f)
                     .m_20712_(new ResourceLocation("farrendalemod", "basilisk").toString()));
-
-    public static final RegistryObject<EntityType<Forest_FowlEntity>> FOREST_FOWL
-            = ModEntityTypes.ENTITY_TYPES.register("forest_fowl",
-            () -> EntityType.Builder.m_20704_(Forest_FowlEntity::new, MobCategory.CREATURE)
-                    .m_20699_(.8f, .6f)
-                    .m_20712_(new ResourceLocation("farrendalemod", "forest_fowl").toString()));
 
     public static final RegistryObject<EntityType<GrasssnakeEntity>> GRASSSNAKE
             = ModEntityTypes.ENTITY_TYPES.register("grasssnake",

@@ -7,9 +7,6 @@ public class ModFoods {
     public static final FoodProperties ULTIMATE_MEAT = new FoodProperties.Builder().m_38760_(8)
             .m_38758_(0.8f).m_38757_().m_38767_();
 
-    public static final FoodProperties ULTIMATE_GRASS_MEAT = new FoodProperties.Builder().m_38760_(8)
-            .m_38758_(0.8f).m_38757_().m_38767_();
-
     public static final FoodProperties ULTIMATE_BERRY_MEAT = new FoodProperties.Builder().m_38760_(8)
             .m_38758_(0.8f).m_38757_().m_38767_();
 
@@ -36,9 +33,6 @@ public class ModFoods {
 
     public static final FoodProperties SAUTEED_FIDDLEHEADS = new FoodProperties.Builder().m_38760_(6)
             .m_38758_(0.8F).m_38757_().m_38767_();
-
-    public static final FoodProperties BLACKBERRY_PIE = new FoodProperties.Builder().m_38760_(8)
-            .m_38758_(0.8f).m_38757_().m_38767_();
 
     public static final FoodProperties BLACKBERRY = new FoodProperties.Builder().m_38760_(3)
             .m_38758_(0.3f).m_38757_().m_38767_();

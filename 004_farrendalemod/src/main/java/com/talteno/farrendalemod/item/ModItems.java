@@ -119,11 +119,6 @@ public class ModItems {
                     .m_41491_(ModCreativeModeTab.FARRENDALE_FOOD)
                     .m_41489_(ModFoods.ULTIMATE_MEAT)));
 
-    public static final RegistryObject<Item> ULTIMATE_GRASS_MEAT = ITEMS.register("ultimate_grass_meat",
-            () -> new Item(new Item.Properties()
-                    .m_41491_(ModCreativeModeTab.FARRENDALE_FOOD)
-                    .m_41489_(ModFoods.ULTIMATE_GRASS_MEAT)));
-
     public static final RegistryObject<Item> ULTIMATE_BERRY_MEAT = ITEMS.register("ultimate_berry_meat",
             () -> new Item(new Item.Properties()
                     .m_41491_(ModCreativeModeTab.FARRENDALE_FOOD)

@@ -26,7 +26,7 @@ public class Fire_DrakeRenderer extends GeoEntityRenderer<Fire_DrakeEntity> {
     @Override
     public RenderType getRenderType(Fire_DrakeEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
         if(animatable.m_6162_()){
-            stack.m_85841_(0.4f, 0.4f, 0.4f);
+            stack.m_85841_(0.2f, 0.2f, 0.2f);
         }else {
             stack.m_85841_(0.4f, 0.4f, 0.4f);
         }

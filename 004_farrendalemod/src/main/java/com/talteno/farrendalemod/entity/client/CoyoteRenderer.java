@@ -1,0 +1,39 @@
+package com.talteno.farrendalemod.entity.client;
+
+import com.talteno.farrendalemod.entity.custom.CoyoteEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class CoyoteRenderer extends GeoEntityRenderer<CoyoteEntity> {
+    public CoyoteRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new CoyoteModel());
+        this.f_114477_ = 0.3f;
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(CoyoteEntity instance) {
+        return new ResourceLocation("farrendalemod", "textures/entity/coyote/coyote.png");
+    }
+
+    @Override
+    public RenderType getRenderType(CoyoteEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+        if(animatable.m_6162_()) {
+            stack.m_85841_(0.4f, 0.4f, 0.4f);
+        } else {
+            stack.m_85841_(0.8f, 0.8f, 0.8f);
+        }
+        return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
+    }
+
+    public ResourceLocation m_5478_(Entity entity) {
+        return getTextureLocation((CoyoteEntity) entity);
+    }
+}

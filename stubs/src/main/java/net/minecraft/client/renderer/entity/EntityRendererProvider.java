@@ -1,0 +1,11 @@
+// Stand-in (stubs/): plain replacement written from the mod's calls; not the real library code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> create(Context context);
+
+    class Context {
+    }
+}

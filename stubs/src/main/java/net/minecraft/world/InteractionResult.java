@@ -1,0 +1,9 @@
+// Stand-in (stubs/): plain replacement written from the mod's calls; not the real library code.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS,
+    CONSUME,
+    PASS,
+    FAIL
+}

@@ -1,0 +1,22 @@
+// Stand-in (stubs/): plain replacement written from the mod's calls; not the real library code.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class HurtByTargetGoal extends TargetGoal {
+    private final Class<?>[] toIgnoreDamage;
+    private boolean alertSameType;
+    private Class<?>[] toIgnoreAlert;
+
+    public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+        super(mob, true);
+        this.toIgnoreDamage = toIgnoreDamage;
+    }
+
+    // setAlertOthers
+    public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+        this.alertSameType = true;
+        this.toIgnoreAlert = toIgnoreAlert;
+        return this;
+    }
+}

@@ -39,10 +39,6 @@ public abstract class Mob extends LivingEntity {
         this.target = target;
     }
 
-    public LivingEntity getTarget() {
-        return target;
-    }
-
     // mobInteract
     protected InteractionResult m_6071_(Player player, InteractionHand hand) {
         return InteractionResult.PASS;

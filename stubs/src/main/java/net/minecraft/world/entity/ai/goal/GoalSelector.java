@@ -11,8 +11,4 @@ public class GoalSelector {
     public void m_25352_(int priority, Goal goal) {
         availableGoals.add(new WrappedGoal(priority, goal));
     }
-
-    public List<WrappedGoal> getAvailableGoals() {
-        return availableGoals;
-    }
 }

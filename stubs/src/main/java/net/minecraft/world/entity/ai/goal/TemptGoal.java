@@ -16,8 +16,4 @@ public class TemptGoal extends Goal {
         this.items = items;
         this.canScare = canScare;
     }
-
-    public Ingredient getItems() {
-        return items;
-    }
 }

@@ -28,10 +28,6 @@ public abstract class BlockBehaviour {
         return properties.destroyTime;
     }
 
-    public float getExplosionResistance() {
-        return properties.explosionResistance;
-    }
-
     public boolean requiresCorrectToolForDrops() {
         return properties.requiresCorrectToolForDrops;
     }
@@ -43,7 +39,6 @@ public abstract class BlockBehaviour {
     public static class Properties {
         private final Material material;
         private float destroyTime;
-        private float explosionResistance;
         private boolean requiresCorrectToolForDrops;
         private boolean canOcclude = true;
 
@@ -60,16 +55,14 @@ public abstract class BlockBehaviour {
         public static Properties m_60926_(BlockBehaviour block) {
             Properties copy = new Properties(block.properties.material);
             copy.destroyTime = block.properties.destroyTime;
-            copy.explosionResistance = block.properties.explosionResistance;
             copy.requiresCorrectToolForDrops = block.properties.requiresCorrectToolForDrops;
             copy.canOcclude = block.properties.canOcclude;
             return copy;
         }
 
-        // strength
+        // strength: destroy time (and explosion resistance, which nothing reads here)
         public Properties m_60978_(float strength) {
             this.destroyTime = strength;
-            this.explosionResistance = strength;
             return this;
         }
 

@@ -14,10 +14,6 @@ public class AnimationEvent<T extends IAnimatable> {
         this.isMoving = isMoving;
     }
 
-    public T getAnimatable() {
-        return animatable;
-    }
-
     public boolean isMoving() {
         return isMoving;
     }

@@ -32,6 +32,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
@@ -44,6 +45,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,7 +74,7 @@ class JobsTest {
         return player;
     }
 
-    static double attribute(LivingEntity entity, net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+    static double attribute(LivingEntity entity, Attribute attribute) {
         return entity.m_21051_(attribute).getValue();
     }
 
@@ -94,10 +96,9 @@ class JobsTest {
         assertEquals(20, ForgeRegistries.BLOCKS.getValues().size());
         assertEquals(27, ForgeRegistries.ENTITIES.getValues().size());
         assertEquals(137, ForgeRegistries.ITEMS.getValues().size());
-        for (Object entry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
-            var registry = (net.minecraftforge.registries.IForgeRegistry<Object>) entry;
-            registry.getValues().forEach(value -> assertTrue(registry.getKey(value).toString().startsWith("farrendalemod:")));
-        }
+        ForgeRegistries.BLOCKS.getValues().forEach(block -> assertTrue(ForgeRegistries.BLOCKS.getKey(block).toString().startsWith("farrendalemod:")));
+        ForgeRegistries.ITEMS.getValues().forEach(item -> assertTrue(ForgeRegistries.ITEMS.getKey(item).toString().startsWith("farrendalemod:")));
+        ForgeRegistries.ENTITIES.getValues().forEach(type -> assertTrue(ForgeRegistries.ENTITIES.getKey(type).toString().startsWith("farrendalemod:")));
         assertNotNull(ModItems.ULTIMATE_GRASS_MEAT.get());
     }
 
@@ -144,7 +145,7 @@ class JobsTest {
         assertTrue(ModBlocks.ROSE_QUARTZ_ORE.get().requiresCorrectToolForDrops());
         assertEquals(1.0 / 16, shapeOf(ModBlocks.GRIZZLY_CARPET.get()).maxY);
         for (Supplier<Block> egg : List.<Supplier<Block>>of(ModBlocks.PLATEAUWYRM_EGG::get, ModBlocks.ARCTICBASILISKEGG::get)) {
-            var shape = shapeOf(egg.get());
+            VoxelShape shape = shapeOf(egg.get());
             assertTrue(shape.maxY < 1 && shape.minX > 0 && shape.maxX < 1);
             assertFalse(egg.get().canOcclude());
         }
@@ -160,7 +161,7 @@ class JobsTest {
         }
     }
 
-    static net.minecraft.world.phys.shapes.VoxelShape shapeOf(Block block) {
+    static VoxelShape shapeOf(Block block) {
         return block.m_5940_(block.m_49966_(), null, null, null);
     }
 

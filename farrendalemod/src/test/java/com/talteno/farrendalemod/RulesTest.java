@@ -6,7 +6,6 @@ import static com.talteno.farrendalemod.JobsTest.path;
 import static com.talteno.farrendalemod.JobsTest.spawnsIn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.talteno.farrendalemod.entity.ModEntityTypes;

@@ -2,9 +2,7 @@
 package software.bernie.geckolib3;
 
 public class GeckoLib {
-    public static boolean hasInitialized;
-
+    // GeckoLib's set-up loads models and animations from resources; the stand-in reads none, so there is nothing to do
     public static void initialize() {
-        hasInitialized = true;
     }
 }

@@ -60,7 +60,7 @@ public abstract class BlockBehaviour {
             return copy;
         }
 
-        // strength: destroy time (and explosion resistance, which nothing reads here)
+        // strength: the time it takes to break
         public Properties m_60978_(float strength) {
             this.destroyTime = strength;
             return this;

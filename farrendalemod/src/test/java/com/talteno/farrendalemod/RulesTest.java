@@ -83,7 +83,7 @@ class RulesTest {
         }
 
         @Test
-        void aTamedMobTogglesSittingWithTheMainHandOnly() {
+        void aTamedMobTogglesSittingWithItsOwnersMainHandOnly() {
             ServerLevel level = new ServerLevel();
             eachTamable(level, (mob, item) -> {
                 Player player = holding(level, item, 1);
@@ -94,6 +94,9 @@ class RulesTest {
                 mob.m_6071_(player, InteractionHand.MAIN_HAND);
                 assertTrue(mob.isOrderedToSit());
                 mob.m_6071_(player, InteractionHand.OFF_HAND);
+                assertTrue(mob.isOrderedToSit(), path(mob.m_6095_()));
+                Player stranger = holding(level, item, 1);
+                assertEquals(InteractionResult.PASS, mob.m_6071_(stranger, InteractionHand.MAIN_HAND));
                 assertTrue(mob.isOrderedToSit(), path(mob.m_6095_()));
             });
         }

@@ -183,7 +183,8 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.FARRENDALE_FOOD)));
 
     public static final RegistryObject<Item> BLACKBERRY_PIE = ITEMS.register("blackberry_pie",
-            () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.FARRENDALE_FOOD)));
+            () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.FARRENDALE_FOOD)
+                    .m_41489_(ModFoods.BLACKBERRY_PIE)));
 
     public static final RegistryObject<Item> BUTTERNUT_SQUASH = ITEMS.register("butternut_squash",
             () -> new Item(new Item.Properties()

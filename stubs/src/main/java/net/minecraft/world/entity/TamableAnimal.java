@@ -33,6 +33,11 @@ public abstract class TamableAnimal extends Animal {
         owner = player.getUUID();
     }
 
+    // isOwnedBy
+    public boolean m_21830_(LivingEntity entity) {
+        return entity.getUUID().equals(owner);
+    }
+
     public UUID getOwnerUUID() {
         return owner;
     }

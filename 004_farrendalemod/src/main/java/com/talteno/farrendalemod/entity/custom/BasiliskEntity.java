@@ -137,7 +137,7 @@ public class BasiliskEntity extends TamableAnimal implements IAnimatable {
                 return InteractionResult.SUCCESS;
             }
     } else {
-            if (this.m_21824_() && !this.f_19853_.f_46443_ && hand == InteractionHand.MAIN_HAND){
+            if (this.m_21824_() && this.m_21830_(player) && !this.f_19853_.f_46443_ && hand == InteractionHand.MAIN_HAND){
                 this.setSitting(!isSitting());
 
                 return InteractionResult.SUCCESS;

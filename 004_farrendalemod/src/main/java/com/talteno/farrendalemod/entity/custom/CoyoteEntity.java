@@ -25,7 +25,7 @@ import net.minecraft.world.entity.ai.goal.SitWhenOrderedToGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NonTameRandomTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
@@ -79,7 +79,7 @@ public class CoyoteEntity extends TamableAnimal implements IAnimatable {
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 
         this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
-        this.f_21345_.m_25352_(2, new NearestAttackableTargetGoal<Player>(this, Player.class, true));
+        this.f_21346_.m_25352_(2, new NonTameRandomTargetGoal<>(this, Player.class, true, null));
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.D, true));
         this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
         this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
@@ -141,7 +141,7 @@ public class CoyoteEntity extends TamableAnimal implements IAnimatable {
                 }
                 return InteractionResult.SUCCESS;
             }
-        } else if (m_21824_() && !f_19853_.f_46443_ && hand == InteractionHand.MAIN_HAND) {
+        } else if (m_21824_() && m_21830_(player) && !f_19853_.f_46443_ && hand == InteractionHand.MAIN_HAND) {
             setSitting(!isSitting());
             return InteractionResult.SUCCESS;
         }

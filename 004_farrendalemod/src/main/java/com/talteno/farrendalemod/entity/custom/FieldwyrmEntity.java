@@ -139,7 +139,7 @@ public class FieldwyrmEntity extends TamableAnimal implements IAnimatable {
                 }
                 return InteractionResult.SUCCESS;
             }
-        } else if (m_21824_() && !f_19853_.f_46443_ && hand == InteractionHand.MAIN_HAND) {
+        } else if (m_21824_() && m_21830_(player) && !f_19853_.f_46443_ && hand == InteractionHand.MAIN_HAND) {
             setSitting(!isSitting());
             return InteractionResult.SUCCESS;
         }

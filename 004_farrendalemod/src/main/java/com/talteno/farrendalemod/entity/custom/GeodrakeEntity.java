@@ -25,7 +25,7 @@ import net.minecraft.world.entity.ai.goal.SitWhenOrderedToGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NonTameRandomTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
@@ -70,7 +70,7 @@ public class GeodrakeEntity extends TamableAnimal implements IAnimatable {
 
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1, true));
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.25));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, Player.class.getModifiers(), true));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1, true));
 		this.f_21345_.m_25352_(2, new BreedGoal(this, 1));
         this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8.0f));
         this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1.0, 10.0f, 2.0f, false));
@@ -81,7 +81,7 @@ public class GeodrakeEntity extends TamableAnimal implements IAnimatable {
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		
 	    this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
-	    this.f_21345_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true));
+	    this.f_21346_.m_25352_(2, new NonTameRandomTargetGoal<>(this, Player.class, true, null));
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class GeodrakeEntity extends TamableAnimal implements IAnimatable {
 
 				return InteractionResult.SUCCESS;
 			}
-		} else if (this.m_21824_() && !this.f_19853_.f_46443_ && hand == InteractionHand.MAIN_HAND) {
+		} else if (this.m_21824_() && this.m_21830_(player) && !this.f_19853_.f_46443_ && hand == InteractionHand.MAIN_HAND) {
 			this.setSitting(!this.isSitting());
 			return InteractionResult.SUCCESS;
 		}

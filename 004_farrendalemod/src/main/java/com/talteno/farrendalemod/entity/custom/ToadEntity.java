@@ -131,9 +131,9 @@ public class ToadEntity extends TamableAnimal implements IAnimatable {
                 setSitting(true);
             }
             return InteractionResult.SUCCESS;
-        } else if (m_21824_() && !this.f_19853_.f_46443_ && pHand == InteractionHand.MAIN_HAND) {
+        } else if (m_21824_() && m_21830_(pPlayer) && !this.f_19853_.f_46443_ && pHand == InteractionHand.MAIN_HAND) {
             setSitting(!isSitting());
-            return InteractionResult.FAIL;
+            return InteractionResult.SUCCESS;
         } else {
             if (item.m_41720_() == itemForTaming) {
                 return InteractionResult.PASS;

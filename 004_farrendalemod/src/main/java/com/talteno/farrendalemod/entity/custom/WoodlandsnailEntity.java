@@ -130,7 +130,7 @@ public class WoodlandsnailEntity extends TamableAnimal implements IAnimatable {
                 setSitting(true);
             }
             return InteractionResult.SUCCESS;
-        } else if (m_21824_() && !this.f_19853_.f_46443_ && pHand == InteractionHand.MAIN_HAND) {
+        } else if (m_21824_() && m_21830_(pPlayer) && !this.f_19853_.f_46443_ && pHand == InteractionHand.MAIN_HAND) {
             setSitting(!isSitting());
             return InteractionResult.SUCCESS;
         } else {

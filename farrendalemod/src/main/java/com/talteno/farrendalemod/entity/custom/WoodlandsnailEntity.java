@@ -109,16 +109,16 @@ public class WoodlandsnailEntity extends TamableAnimal implements IAnimatable {
             SynchedEntityData.m_135353_(WoodlandsnailEntity.class, EntityDataSerializers.f_135035_);
     @Override
     public InteractionResult m_6071_(Player pPlayer, InteractionHand pHand) {
-        ItemStack item = pPlayer.m_21120_(pHand);
-        final var i = item.m_41720_();
+        ItemStack itemstack = pPlayer.m_21120_(pHand);
+        final var item = itemstack.m_41720_();
         var itemForTaming = Items.f_151016_;
-        if(m_6898_(item)) return super.m_6071_(pPlayer, pHand);
+        if(m_6898_(itemstack)) return super.m_6071_(pPlayer, pHand);
 
-        if (i == itemForTaming && !m_21824_()) {
+        if (item == itemForTaming && !m_21824_()) {
             if (this.f_19853_.f_46443_) return InteractionResult.CONSUME;
 
             if (!pPlayer.m_150110_().f_35937_) {
-                item.m_41774_(1);
+                itemstack.m_41774_(1);
             }
 
             if (!net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, pPlayer) && !this.f_19853_.f_46443_) {
@@ -134,7 +134,7 @@ public class WoodlandsnailEntity extends TamableAnimal implements IAnimatable {
             setSitting(!isSitting());
             return InteractionResult.SUCCESS;
         } else {
-            if (item.m_41720_() == itemForTaming) {
+            if (itemstack.m_41720_() == itemForTaming) {
                 return InteractionResult.PASS;
             }
 

@@ -21,6 +21,6 @@ public class SnowpeaPlantBlock extends CropBlock {
     }
 
     protected ItemLike m_6404_() {
-        return (ItemLike) ModItems.PEAS.get();
+        return ModItems.PEAS.get();
     }
 }

@@ -21,6 +21,6 @@ public class TomatoPlantBlock extends CropBlock {
     }
 
     protected ItemLike m_6404_() {
-        return (ItemLike) ModItems.TOMATO_SEEDS.get();
+        return ModItems.TOMATO_SEEDS.get();
     }
 }

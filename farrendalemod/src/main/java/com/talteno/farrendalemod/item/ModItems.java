@@ -307,9 +307,7 @@ public class ModItems {
 
     public static final RegistryObject<Item> CHARCOALED_BUNDLE = ITEMS.register("charcoaled_bundle", () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.FARRENDALE_TAB)) {
         public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-            {
-                return 3000;
-            }
+            return 3000;
         }
     });
 

@@ -58,7 +58,7 @@ public class ChickenherderEntity extends TamableAnimal implements IAnimatable {
 	public static AttributeSupplier setAttributes() {
 		return TamableAnimal.m_21552_().m_22268_(Attributes.f_22276_, 20.0D)
 				.m_22268_(Attributes.f_22281_, 2.0f).m_22268_(Attributes.f_22283_, 2f)
-				.m_22268_(Attributes.f_22279_, (double) 0.3f).m_22265_();
+				.m_22268_(Attributes.f_22279_, 0.3f).m_22265_();
 
 	}
 
@@ -75,7 +75,7 @@ public class ChickenherderEntity extends TamableAnimal implements IAnimatable {
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	    
-	    this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+	    this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)).m_26044_());
 	    this.f_21346_.m_25352_(2, new NonTameRandomTargetGoal<>(this, Player.class, true, null));
 	    
 	    this.f_21345_.m_25352_(3, new TemptGoal(this,  1, Ingredient.m_43929_(Items.f_42581_), false));
@@ -179,7 +179,7 @@ public class ChickenherderEntity extends TamableAnimal implements IAnimatable {
 	}
 
 	public boolean isSitting() {
-		return ((Boolean) this.f_19804_.m_135370_(SITTING)).booleanValue();
+		return this.f_19804_.m_135370_(SITTING);
 	}
 	
 	
@@ -199,7 +199,7 @@ public class ChickenherderEntity extends TamableAnimal implements IAnimatable {
 		if (tamed) {
 			this.m_21051_(Attributes.f_22276_).m_22100_(30.0D);
 			this.m_21051_(Attributes.f_22281_).m_22100_(2.0D);
-			this.m_21051_(Attributes.f_22279_).m_22100_((double) 0.3f);
+			this.m_21051_(Attributes.f_22279_).m_22100_(0.3f);
 		} else {
 			this.m_21051_(Attributes.f_22276_).m_22100_(20D);
 			this.m_21051_(Attributes.f_22281_).m_22100_(2.0D);

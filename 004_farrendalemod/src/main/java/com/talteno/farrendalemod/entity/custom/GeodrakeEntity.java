@@ -58,7 +58,7 @@ public class GeodrakeEntity extends TamableAnimal implements IAnimatable {
 	public static AttributeSupplier setAttributes() {
 		return TamableAnimal.m_21552_().m_22268_(Attributes.f_22276_, 70D)
 				.m_22268_(Attributes.f_22281_, 7.0f).m_22268_(Attributes.f_22283_, 2f)
-				.m_22268_(Attributes.f_22279_, (double) 0.3f).m_22265_();
+				.m_22268_(Attributes.f_22279_, 0.3f).m_22265_();
 
 	}
 
@@ -80,7 +80,7 @@ public class GeodrakeEntity extends TamableAnimal implements IAnimatable {
 	    this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		
-	    this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+	    this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)).m_26044_());
 	    this.f_21346_.m_25352_(2, new NonTameRandomTargetGoal<>(this, Player.class, true, null));
 	}
 
@@ -178,7 +178,7 @@ public class GeodrakeEntity extends TamableAnimal implements IAnimatable {
 	}
 
 	public boolean isSitting() {
-		return ((Boolean) this.f_19804_.m_135370_(SITTING)).booleanValue();
+		return this.f_19804_.m_135370_(SITTING);
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public class GeodrakeEntity extends TamableAnimal implements IAnimatable {
 		if (tamed) {
 			this.m_21051_(Attributes.f_22276_).m_22100_(50D);
 			this.m_21051_(Attributes.f_22281_).m_22100_(7D);
-			this.m_21051_(Attributes.f_22279_).m_22100_((double) 0.3f);
+			this.m_21051_(Attributes.f_22279_).m_22100_(0.3f);
 		} else {
 			this.m_21051_(Attributes.f_22276_).m_22100_(50D);
 			this.m_21051_(Attributes.f_22281_).m_22100_(7D);

@@ -88,19 +88,19 @@ public class ModEntityGeneration {
     private static void addEntityToAllBiomesNoNether(BiomeLoadingEvent event, EntityType<?> type, int weight, int minCount, int maxCount) {
         if (!event.getCategory().equals(Biome.BiomeCategory.NETHER)) {
             List<MobSpawnSettings.SpawnerData> base = event.getSpawns().getSpawner(type.m_20674_());
-            base.add(new MobSpawnSettings.SpawnerData((EntityType<?>) type, weight, minCount, maxCount));
+            base.add(new MobSpawnSettings.SpawnerData(type, weight, minCount, maxCount));
         }
     }
 
     private static void addEntityToAllBiomesNoEnd(BiomeLoadingEvent event, EntityType<?> type, int weight, int minCount, int maxCount) {
         if (!event.getCategory().equals(Biome.BiomeCategory.THEEND)) {
             List<MobSpawnSettings.SpawnerData> base = event.getSpawns().getSpawner(type.m_20674_());
-            base.add(new MobSpawnSettings.SpawnerData((EntityType<?>) type, weight, minCount, maxCount));
+            base.add(new MobSpawnSettings.SpawnerData(type, weight, minCount, maxCount));
         }
     }
 
     private static void addEntityToAllBiomes(BiomeLoadingEvent event, EntityType<?> type, int weight, int minCount, int maxCount) {
         List<MobSpawnSettings.SpawnerData> base = event.getSpawns().getSpawner(type.m_20674_());
-        base.add(new MobSpawnSettings.SpawnerData((EntityType<?>) type, weight, minCount, maxCount));
+        base.add(new MobSpawnSettings.SpawnerData(type, weight, minCount, maxCount));
     }
 }

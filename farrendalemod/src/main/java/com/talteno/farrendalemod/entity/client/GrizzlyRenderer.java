@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -32,9 +31,5 @@ public class GrizzlyRenderer extends GeoEntityRenderer<GrizzlyEntity> {
             stack.m_85841_(0.8F, 0.8F, 0.8F);
         }
         return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
-    }
-
-    public ResourceLocation m_5478_(Entity entity) {
-        return getTextureLocation((GrizzlyEntity) entity);
     }
 }

@@ -14,7 +14,7 @@ public abstract class EntityRenderer<T extends Entity> {
     protected EntityRenderer(EntityRendererProvider.Context context) {
     }
 
-    // getTextureLocation; its parameter is the erased one, which the mod's renderers override
+    // getTextureLocation, taking the erased type; GeoEntityRenderer answers it with its own getTextureLocation
     public abstract ResourceLocation m_5478_(Entity entity);
 
     // render

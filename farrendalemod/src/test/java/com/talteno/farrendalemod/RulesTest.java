@@ -1,9 +1,9 @@
 package com.talteno.farrendalemod;
 
-import static com.talteno.farrendalemod.JobsTest.attribute;
-import static com.talteno.farrendalemod.JobsTest.holding;
-import static com.talteno.farrendalemod.JobsTest.path;
-import static com.talteno.farrendalemod.JobsTest.spawnsIn;
+import static com.talteno.farrendalemod.FarrendaleModTest.attribute;
+import static com.talteno.farrendalemod.FarrendaleModTest.holding;
+import static com.talteno.farrendalemod.FarrendaleModTest.path;
+import static com.talteno.farrendalemod.FarrendaleModTest.spawnsIn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,11 +39,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
-// The rules and branches the jobs rest on.
+// The rules and branches that the mod's features rest on.
 class RulesTest {
     @BeforeAll
     static void load() throws Exception {
-        JobsTest.loader = Loader.load();
+        FarrendaleModTest.loader = Loader.load();
     }
 
     @Nested
@@ -178,7 +178,7 @@ class RulesTest {
             assertFalse(spawnsIn("plains").contains("meerkat"));
             assertTrue(spawnsIn("lush_caves").contains("mountain_golem"));
             assertFalse(spawnsIn("ocean").contains("islandcrab"));
-            assertTrue(JobsTest.loader.spawns.get(new ResourceLocation("minecraft", "snowy_plains")).getSpawner(MobCategory.MONSTER)
+            assertTrue(FarrendaleModTest.loader.spawns.get(new ResourceLocation("minecraft", "snowy_plains")).getSpawner(MobCategory.MONSTER)
                     .stream().anyMatch(data -> data.type == ModEntityTypes.SNOWSPADE.get()));
         }
 

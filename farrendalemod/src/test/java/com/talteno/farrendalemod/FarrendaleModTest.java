@@ -55,8 +55,8 @@ import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib3.core.IAnimatable;
 
-// One test for each job, played on the mod as the stand-in loader loads it.
-class JobsTest {
+// One test for each thing the mod does, played on the mod as the stand-in loader loads it.
+class FarrendaleModTest {
     static Loader loader;
 
     @BeforeAll
